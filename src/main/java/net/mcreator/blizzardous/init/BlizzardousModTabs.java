@@ -1,0 +1,27 @@
+package net.mcreator.blizzardous.init;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BlizzardousModTabs {
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(BlizzardousModItems.NYCTOSIS_SPAWN_EGG.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(BlizzardousModItems.MIRROR.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
+			// Blocks are added through their item form, so each needs a registered block item.
+			tabData.m_246326_(BlizzardousModBlocks.FROSTSTONE.get().m_5456_());
+			tabData.m_246326_(BlizzardousModBlocks.COBBLED_FROSTSTONE.get().m_5456_());
+			tabData.m_246326_(BlizzardousModBlocks.FROZEN_DIRT.get().m_5456_());
+		}
+	}
+}
