@@ -28,20 +28,20 @@ public class BlizzardousModEntities {
 	 * stay synced to clients very far away.
 	 */
 	public static final RegistryObject<EntityType<EyesEntity>> EYES = register("eyes",
-			EntityType.Builder.m_20704_(EyesEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(EyesEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+			EntityType.Builder.<EyesEntity>m_20704_(EyesEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(EyesEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<DeadEntity>> DEAD = register("dead",
-			EntityType.Builder.m_20704_(DeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(DeadEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+			EntityType.Builder.<DeadEntity>m_20704_(DeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(DeadEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<FaceInTheFogEntity>> FACE_IN_THE_FOG = register("face_in_the_fog",
-			EntityType.Builder.m_20704_(FaceInTheFogEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(FaceInTheFogEntity::new).m_20719_()
+			EntityType.Builder.<FaceInTheFogEntity>m_20704_(FaceInTheFogEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(FaceInTheFogEntity::new).m_20719_()
 					.m_20699_(0.1f, 0.1f));
 	/**
 	 * Both nyctosis forms use a 0.6 by 6.6 hitbox, far taller than the 0.1 by 0.1 boxes of the
 	 * others.
 	 */
 	public static final RegistryObject<EntityType<NyctosisEntity>> NYCTOSIS = register("nyctosis",
-			EntityType.Builder.m_20704_(NyctosisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(NyctosisEntity::new).m_20719_()
+			EntityType.Builder.<NyctosisEntity>m_20704_(NyctosisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(NyctosisEntity::new).m_20719_()
 					.m_20699_(0.6f, 6.6f));
-	public static final RegistryObject<EntityType<NyctosisAggroEntity>> NYCTOSIS_AGGRO = register("nyctosis_aggro", EntityType.Builder.m_20704_(NyctosisAggroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<NyctosisAggroEntity>> NYCTOSIS_AGGRO = register("nyctosis_aggro", EntityType.Builder.<NyctosisAggroEntity>m_20704_(NyctosisAggroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(NyctosisAggroEntity::new).m_20719_().m_20699_(0.6f, 6.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

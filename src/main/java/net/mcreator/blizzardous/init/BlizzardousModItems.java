@@ -1,6 +1,18 @@
 package net.mcreator.blizzardous.init;
 
+import net.mcreator.blizzardous.item.CobaltIngotItem;
+import net.mcreator.blizzardous.item.EnchantedGoldenAppleIceCreamBucketItem;
+import net.mcreator.blizzardous.item.FrostfirCrateItem;
+import net.mcreator.blizzardous.item.GlisteningMelonIceCreamBucketItem;
+import net.mcreator.blizzardous.item.GoldenAppleIceCreamBucketItem;
 import net.mcreator.blizzardous.item.MirrorItem;
+import net.mcreator.blizzardous.item.NickelIngotItem;
+import net.mcreator.blizzardous.item.RawCobaltItem;
+import net.mcreator.blizzardous.item.RawNickelItem;
+import net.mcreator.blizzardous.item.RawTitaniumItem;
+import net.mcreator.blizzardous.item.SapphireAxeItem;
+import net.mcreator.blizzardous.item.SapphireHoeItem;
+import net.mcreator.blizzardous.item.SapphireItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -20,6 +32,25 @@ public class BlizzardousModItems {
 	public static final RegistryObject<Item> FROSTSTONE = block(BlizzardousModBlocks.FROSTSTONE);
 	public static final RegistryObject<Item> COBBLED_FROSTSTONE = block(BlizzardousModBlocks.COBBLED_FROSTSTONE);
 	public static final RegistryObject<Item> FROZEN_DIRT = block(BlizzardousModBlocks.FROZEN_DIRT);
+	public static final RegistryObject<Item> FROZEN_GRASS = block(BlizzardousModBlocks.FROZEN_GRASS);
+	public static final RegistryObject<Item> DRY_ICE = block(BlizzardousModBlocks.DRY_ICE);
+	public static final RegistryObject<Item> COBALT_INGOT = REGISTRY.register("cobalt_ingot", () -> new CobaltIngotItem());
+	public static final RegistryObject<Item> NICKEL_INGOT = REGISTRY.register("nickel_ingot", () -> new NickelIngotItem());
+	public static final RegistryObject<Item> RAW_COBALT = REGISTRY.register("raw_cobalt", () -> new RawCobaltItem());
+	public static final RegistryObject<Item> RAW_NICKEL = REGISTRY.register("raw_nickel", () -> new RawNickelItem());
+	public static final RegistryObject<Item> RAW_TITANIUM = REGISTRY.register("raw_titanium", () -> new RawTitaniumItem());
+	public static final RegistryObject<Item> SAPPHIRE = REGISTRY.register("sapphire", () -> new SapphireItem());
+	public static final RegistryObject<Item> FROSTFIR_CRATE = REGISTRY.register("frostfir_crate", () -> new FrostfirCrateItem());
+	public static final RegistryObject<Item> SAPPHIRE_AXE = REGISTRY.register("sapphire_axe", () -> new SapphireAxeItem());
+	public static final RegistryObject<Item> SAPPHIRE_HOE = REGISTRY.register("sapphire_hoe", () -> new SapphireHoeItem());
+	public static final RegistryObject<Item> GOLDEN_APPLE_ICE_CREAM_BUCKET = REGISTRY.register("golden_apple_ice_cream_bucket", () -> new GoldenAppleIceCreamBucketItem());
+	public static final RegistryObject<Item> GLISTENING_MELON_ICE_CREAM_BUCKET = REGISTRY.register("glistening_melon_ice_cream_bucket", () -> new GlisteningMelonIceCreamBucketItem());
+	public static final RegistryObject<Item> ENCHANTED_GOLDEN_APPLE_ICE_CREAM_BUCKET = REGISTRY.register("enchanted_golden_apple_ice_cream_bucket",
+			() -> new EnchantedGoldenAppleIceCreamBucketItem());
+	/**
+	 * The blast freeze's output for milk; it has no item class of its own.
+	 */
+	public static final RegistryObject<Item> BUCKET_OF_ICE_CREAM = REGISTRY.register("bucket_of_ice_cream", () -> new Item(new Item.Properties()));
 
 	/**
 	 * Derives the item's registry path from its block so both share one name, for example

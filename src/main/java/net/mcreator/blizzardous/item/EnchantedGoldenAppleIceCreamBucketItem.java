@@ -1,6 +1,5 @@
 package net.mcreator.blizzardous.item;
 
-import net.mcreator.blizzardous.init.BlizzardousModTabs;
 import net.mcreator.blizzardous.procedures.EnchantedGoldenAppleIceCreamBucketPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class EnchantedGoldenAppleIceCreamBucketItem extends Item {
 	public EnchantedGoldenAppleIceCreamBucketItem() {
 		// Stacks to 1 and is marked epic; the food gives 14 nutrition at 0.4 saturation.
-		super(new Item.Properties().m_41491_(BlizzardousModTabs.TAB_BLIZZARDOUS).m_41487_(1).m_41497_(Rarity.EPIC)
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.blizzardous.item;
 
-import net.mcreator.blizzardous.init.BlizzardousModTabs;
 import net.mcreator.blizzardous.procedures.GoldenAppleIceCreamBucketPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class GoldenAppleIceCreamBucketItem extends Item {
 	public GoldenAppleIceCreamBucketItem() {
 		// Stacks to 1; the food gives 12 nutrition at 0.4 saturation.
-		super(new Item.Properties().m_41491_(BlizzardousModTabs.TAB_BLIZZARDOUS).m_41487_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 

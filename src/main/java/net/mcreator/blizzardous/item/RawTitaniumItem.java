@@ -1,12 +1,11 @@
 package net.mcreator.blizzardous.item;
 
-import net.mcreator.blizzardous.init.BlizzardousModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class RawTitaniumItem extends Item {
 	public RawTitaniumItem() {
-		// Plain crafting material that stacks to 64 and is listed in the mod's creative tab.
-		super(new Item.Properties().m_41491_(BlizzardousModTabs.TAB_BLIZZARDOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Plain crafting material that stacks to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

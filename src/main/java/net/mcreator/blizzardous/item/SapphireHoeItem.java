@@ -1,7 +1,6 @@
 package net.mcreator.blizzardous.item;
 
 import net.mcreator.blizzardous.init.BlizzardousModItems;
-import net.mcreator.blizzardous.init.BlizzardousModTabs;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +35,7 @@ public class SapphireHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) BlizzardousModItems.SAPPHIRE.get()) });
 			}
-		}, 0, -3f, new Item.Properties().m_41491_(BlizzardousModTabs.TAB_BLIZZARDOUS));
+		}, 0, -3f, new Item.Properties());
 	}
 
 	@Override

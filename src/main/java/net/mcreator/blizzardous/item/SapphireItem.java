@@ -1,12 +1,11 @@
 package net.mcreator.blizzardous.item;
 
-import net.mcreator.blizzardous.init.BlizzardousModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class SapphireItem extends Item {
 	public SapphireItem() {
 		// The tool tiers use it as their repair material; it stacks to 64.
-		super(new Item.Properties().m_41491_(BlizzardousModTabs.TAB_BLIZZARDOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

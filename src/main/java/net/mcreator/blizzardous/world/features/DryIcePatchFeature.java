@@ -2,7 +2,7 @@ package net.mcreator.blizzardous.world.features;
 
 import java.util.Set;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -21,7 +21,7 @@ public class DryIcePatchFeature extends LakeFeature {
 	 * "blizzardous:deleted_mod_element"; a world whose key differs never gets this lake.
 	 */
 	private final Set<ResourceKey<Level>> generateDimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blizzardous:deleted_mod_element")));
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("blizzardous:deleted_mod_element")));
 
 	public DryIcePatchFeature() {
 		super(LakeFeature.Configuration.f_190953_);

@@ -2,7 +2,7 @@ package net.mcreator.blizzardous.world.features;
 
 import java.util.Set;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,7 +16,7 @@ public class IceCaves1Feature extends GeodeFeature {
      * Set.of gives an immutable set, so the allowed dimensions are fixed when the feature is
      * constructed.
      */
-    private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blizzardous:blizzardous_tundras")));
+    private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("blizzardous:blizzardous_tundras")));
 
     public IceCaves1Feature() {
         super(GeodeConfiguration.f_160812_);

@@ -2,7 +2,7 @@ package net.mcreator.blizzardous.world.features;
 
 import java.util.Set;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -19,7 +19,7 @@ public class PowderSnowPatchFeature extends LakeFeature {
 	 * Allowed dimension id; levels with any other key return false and receive no patch.
 	 */
 	private final Set<ResourceKey<Level>> generateDimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blizzardous:deleted_mod_element")));
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("blizzardous:deleted_mod_element")));
 
 	public PowderSnowPatchFeature() {
 		super(LakeFeature.Configuration.f_190953_);

@@ -1,0 +1,11 @@
+package net.mcreator.blizzardous.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MirrorItem extends Item {
+	public MirrorItem() {
+		// Stacks to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

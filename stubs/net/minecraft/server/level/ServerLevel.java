@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ServerLevel (host, not rebuilt): only the members this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public void m_8615_(long time) {
+		this.dayTime = time;
+	}
+}
