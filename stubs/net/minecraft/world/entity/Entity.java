@@ -11,7 +11,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_ = 0.6f;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private double x;
@@ -20,16 +19,11 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		this.m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -8,12 +8,10 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -25,30 +23,24 @@ public class EntityType<T extends Entity> {
 		return customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	/**
-	 * Size, fire immunity and the tracking options only matter to physics and networking, which the
-	 * stand-in does not have, so they are not kept.
+	 * The category, size, fire immunity and the tracking options matter to natural spawning, physics
+	 * and networking, which the stand-in does not have, so they are not kept.
 	 */
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
