@@ -68,19 +68,14 @@ class EntitiesTest {
 			assertInstanceOf(TYPES.get(name), entity);
 			assertInstanceOf(TYPES.get(name), type.customClientSpawn(new PlayMessages.SpawnEntity(), client));
 			GeoEntityRenderer renderer = (GeoEntityRenderer) ((EntityRendererProvider) Host.RENDERERS.renderers.get(type)).create(new EntityRendererProvider.Context());
-			String file = name.equals("face_in_the_fog") ? "faceinthefog" : name.equals("nyctosis_aggro") ? "nyctosis" : name;
+			// The texture is the entity's own; the aggro form shares the nyctosis geometry and animation.
+			String texture = name.replace("_", ""), file = texture.replace("aggro", "");
 			assertEquals("blizzardous:geo/" + file + ".geo.json", renderer.getGeoModel().getModelResource((GeoAnimatable) entity).toString());
 			assertEquals("blizzardous:animations/" + file + ".animation.json", renderer.getGeoModel().getAnimationResource((GeoAnimatable) entity).toString());
-			assertEquals("blizzardous:textures/entities/" + texture(entity) + ".png", renderer.m_5478_(entity).toString());
+			assertEquals("blizzardous:textures/entities/" + texture + ".png", renderer.m_5478_(entity).toString());
 		}
 		Entity egged = ((ForgeSpawnEggItem) BlizzardousModItems.NYCTOSIS_SPAWN_EGG.get()).m_43228_(null).m_20615_(client);
 		assertInstanceOf(NyctosisEntity.class, egged);
-	}
-
-	static String texture(Entity entity) {
-		return entity instanceof EyesEntity e ? e.getTexture()
-				: entity instanceof DeadEntity e ? e.getTexture()
-						: entity instanceof FaceInTheFogEntity e ? e.getTexture() : entity instanceof NyctosisEntity e ? e.getTexture() : ((NyctosisAggroEntity) entity).getTexture();
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

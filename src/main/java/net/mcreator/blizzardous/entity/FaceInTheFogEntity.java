@@ -45,7 +45,7 @@ public class FaceInTheFogEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "TEXFaceInTheFog");
+		this.f_19804_.m_135372_(TEXTURE, "faceinthefog");
 	}
 
 	public String getTexture() {

@@ -46,7 +46,7 @@ public class NyctosisAggroEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "TEXNyctosisAggro");
+		this.f_19804_.m_135372_(TEXTURE, "nyctosisaggro");
 	}
 
 	public String getTexture() {
