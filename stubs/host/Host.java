@@ -83,9 +83,9 @@ public final class Host {
 		if (log != null)
 			return log;
 		StringBuilder out = new StringBuilder();
-		// Bootstrap: the vanilla blocks and items are registered before any mod.
-		if (Blocks.f_50016_ == null || Items.f_41852_ == null)
-			throw new IllegalStateException("Bootstrap failed");
+		// Bootstrap: the vanilla blocks and items register as their classes initialise, before any mod.
+		Class.forName(Blocks.class.getName());
+		Class.forName(Items.class.getName());
 		ClassLoader loader = Host.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher matcher = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
