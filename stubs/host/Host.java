@@ -23,6 +23,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
@@ -131,17 +132,20 @@ public final class Host {
 		}
 
 		MOD_BUS.post(LAYERS);
-		LAYERS.layers.forEach((location, layer) -> out.append("layer definition ").append(location).append(": ").append(layer.get().textureWidth()).append('x')
-				.append(layer.get().textureHeight()).append(" texture\n"));
+		LAYERS.layers.forEach((location, supplier) -> {
+			LayerDefinition layer = supplier.get();
+			out.append("layer definition ").append(location).append(": ").append(layer.textureWidth()).append('x').append(layer.textureHeight()).append(" texture\n");
+		});
 		MOD_BUS.post(RENDERERS);
 		RENDERERS.renderers.forEach((type, provider) -> out.append("renderer ").append(ForgeRegistries.ENTITY_TYPES.getKey(type)).append(": ")
 				.append(provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()).append('\n'));
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		MOD_BUS.post(particles);
-		for (Map.Entry<ParticleType<?>, ?> entry : particles.registrations.entrySet()) {
+		for (var entry : particles.registrations.entrySet()) {
 			ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey());
-			PARTICLE_PROVIDERS.put(entry.getKey(), particles.registrations.get(entry.getKey()).create(sprites(loader, key)));
-			out.append("particle provider ").append(key).append(": ").append(PARTICLE_PROVIDERS.get(entry.getKey()).getClass().getSimpleName()).append('\n');
+			ParticleProvider<?> provider = entry.getValue().create(sprites(loader, key));
+			PARTICLE_PROVIDERS.put(entry.getKey(), provider);
+			out.append("particle provider ").append(key).append(": ").append(provider.getClass().getSimpleName()).append('\n');
 		}
 		MOD_BUS.post(new FMLClientSetupEvent());
 		Player player = new Player(new ClientLevel(Level.f_46428_)) {
