@@ -22,6 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,6 +32,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -69,22 +71,37 @@ class BlocksTest {
 		};
 	}
 
-	static boolean harvests(ItemStack held) {
+	static boolean harvests(RegistryObject<Block> block, ItemStack held) {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
 		player.m_150109_().m_6836_(0, held);
-		BlockState froststone = BlizzardousModBlocks.FROSTSTONE.get().m_49966_();
-		return froststone.m_60734_().canHarvestBlock(froststone, player.f_19853_, new BlockPos(0, 0, 0), player);
+		BlockState state = block.get().m_49966_();
+		return state.m_60734_().canHarvestBlock(state, player.f_19853_, new BlockPos(0, 0, 0), player);
 	}
 
 	@Test
-	void froststoneIsHarvestedOnlyWithAPickaxeOfLevelZeroOrMoreAndBlocksAllLight() {
-		assertTrue(harvests(new ItemStack(new PickaxeItem(tier(0), 1, -2.8f, new Item.Properties()))));
-		assertTrue(harvests(new ItemStack(new PickaxeItem(tier(3), 1, -2.8f, new Item.Properties()))));
-		assertFalse(harvests(new ItemStack(new PickaxeItem(tier(-1), 1, -2.8f, new Item.Properties()))));
-		assertFalse(harvests(ItemStack.f_41583_));
-		assertFalse(harvests(new ItemStack(BlizzardousModItems.SAPPHIRE_AXE.get())));
+	void froststoneAndCobbledAreHarvestedOnlyWithAPickaxeOfLevelZeroOrMoreAndFroststoneBlocksAllLight() {
+		for (RegistryObject<Block> block : List.of(BlizzardousModBlocks.FROSTSTONE, BlizzardousModBlocks.COBBLED_FROSTSTONE)) {
+			assertTrue(harvests(block, new ItemStack(new PickaxeItem(tier(0), 1, -2.8f, new Item.Properties()))));
+			assertFalse(harvests(block, new ItemStack(new PickaxeItem(tier(-1), 1, -2.8f, new Item.Properties()))));
+			assertFalse(harvests(block, ItemStack.f_41583_));
+			assertFalse(harvests(block, new ItemStack(BlizzardousModItems.SAPPHIRE_AXE.get())));
+		}
 		Block froststone = BlizzardousModBlocks.FROSTSTONE.get();
 		assertEquals(15, froststone.m_7753_(froststone.m_49966_(), new ServerLevel(Level.f_46428_), new BlockPos(3, 4, 5)));
+	}
+
+	@Test
+	void aBlockBrokenWithDropsGivesWhatItsLootTableNamesAndABlockWithoutOneNothing() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		BlockPos pos = new BlockPos(1, 2, 3);
+		level.m_7731_(pos, BlizzardousModBlocks.FROSTSTONE.get().m_49966_(), 3);
+		level.m_46961_(pos, true);
+		ItemStack drop = ((ItemEntity) level.entities.get(0)).m_32055_();
+		assertEquals(List.of(1, BlizzardousModItems.FROSTSTONE.get(), 1), List.of(level.entities.size(), drop.m_41720_(), drop.m_41613_()));
+		level.m_7731_(pos, Blocks.f_50126_.m_49966_(), 3);
+		level.m_46961_(pos, true);
+		assertEquals(1, level.entities.size());
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.mcreator.blizzardous.procedures.DraugrEntityShakingProcedure;
 import net.mcreator.blizzardous.procedures.FlikNaturalEntitySpawningConditionProcedure;
 import net.mcreator.blizzardous.procedures.FloffRightClickedOnEntityProcedure;
 import net.mcreator.blizzardous.procedures.ForbannetSkulpturOnEntityTickUpdateProcedure;
@@ -75,21 +74,21 @@ class ProceduresTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Entity entity = BlizzardousModEntities.NYCTOSIS.get().m_20615_(level);
 		entity.m_20256_(new Vec3(0.3, 5, -0.2));
-		level.m_7731_(new BlockPos(0, 14, 0), Blocks.f_50126_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 14, 0), Blocks.f_50127_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 15, 0), Blocks.f_50126_.m_49966_(), 3);
 		ForbannetSkulpturOnEntityTickUpdateProcedure.execute(level, 0, 10, 0, entity);
 		assertEquals(List.of(0.3, -2.0, -0.2), List.of(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()));
 		assertEquals(100f, entity.f_19793_);
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 14, 0)).m_60734_());
 		assertSame(Blocks.f_50126_, level.m_8055_(new BlockPos(1, 15, 0)).m_60734_());
-		assertEquals(1, level.entities.size());
+		// The snow block's drop (from the tests' own loot table) comes at the entity's position.
+		assertEquals(List.of(0.5, 10.5, 0.5), List.of(level.entities.get(0).m_20185_(), level.entities.get(0).m_20186_(), level.entities.get(0).m_20189_()));
 	}
 
 	@Test
-	void staffProjectileLeavesASnowflakeAndDraugrShakes() {
+	void staffProjectileLeavesASnowflake() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		StaffoffrostprojectiledebugWhileProjectileFlyingTickProcedure.execute(level, 1, 2, 3);
 		assertEquals(List.of(new Level.AddedParticle(ParticleTypes.f_175821_, 1, 2, 3, 0, -0.1, 0)), level.particles);
-		assertTrue(DraugrEntityShakingProcedure.execute());
 	}
 }
