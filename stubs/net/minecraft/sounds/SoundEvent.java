@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's SoundEvent (host, not rebuilt): only the members this mod calls.
+// Stand-in for Minecraft's SoundEvent (host, not rebuilt): only the members this mod calls; the stand-in
+// plays no sounds, so the location is not kept.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
+		return new SoundEvent();
 	}
 }

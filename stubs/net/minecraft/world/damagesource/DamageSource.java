@@ -2,10 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_146701_ = new DamageSource("freeze");
-	public final String f_19326_;
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
+	public static final DamageSource f_146701_ = new DamageSource();
 }

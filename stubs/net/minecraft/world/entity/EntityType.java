@@ -8,19 +8,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -28,12 +22,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	/**
-	 * The category, size, fire immunity and the tracking options matter to natural spawning, physics
-	 * and networking, which the stand-in does not have, so they are not kept.
+	 * The category, size, fire immunity, the tracking options and the client factory matter to natural
+	 * spawning, physics and networking, which the stand-in does not have, so they are not kept.
 	 */
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
@@ -64,7 +57,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

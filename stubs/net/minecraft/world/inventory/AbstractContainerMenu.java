@@ -1,21 +1,15 @@
 // Stand-in for Minecraft's AbstractContainerMenu (host, not rebuilt): only the members this mod calls.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

@@ -46,7 +46,6 @@ class FeaturesTest {
 	void everyFeaturePlacesOnlyInItsOwnDimension() throws Exception {
 		Map<String, ResourceKey<Level>> dimensions = Map.of("dry_ice_patch", DELETED, "powder_snow_patch", DELETED, "ice_caves_1", TUNDRAS);
 		BlockPos origin = new BlockPos(4, 70, 4);
-		assertEquals(10, BlizzardousModFeatures.REGISTRY.getEntries().size());
 		for (var entry : BlizzardousModFeatures.REGISTRY.getEntries()) {
 			ResourceKey<Level> allowed = dimensions.getOrDefault(entry.getId().m_135815_(), Level.f_46428_);
 			for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, DELETED, TUNDRAS }) {

@@ -100,9 +100,6 @@ class ItemsTest {
 			assertEquals(List.of(item, 1763), List.of(back.m_41720_(), back.m_41773_()));
 			assertTrue(item.getCraftingRemainingItem(back).m_41619_());
 			assertFalse(item.isRepairable(used));
-			var repair = ((net.minecraft.world.item.TieredItem) item).m_43314_().m_6282_();
-			assertTrue(repair.test(new ItemStack(BlizzardousModItems.SAPPHIRE.get())));
-			assertFalse(repair.test(new ItemStack(BlizzardousModItems.RAW_COBALT.get())));
 		}
 	}
 

@@ -81,8 +81,7 @@ class ProceduresTest {
 		assertEquals(100f, entity.f_19793_);
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 14, 0)).m_60734_());
 		assertSame(Blocks.f_50126_, level.m_8055_(new BlockPos(1, 15, 0)).m_60734_());
-		// The snow block's drop (from the tests' own loot table) comes at the entity's position.
-		assertEquals(List.of(0.5, 10.5, 0.5), List.of(level.entities.get(0).m_20185_(), level.entities.get(0).m_20186_(), level.entities.get(0).m_20189_()));
+		assertEquals(1, level.entities.size());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-		m_5974_(context.m_159774_(), context.m_159777_(), context.m_159778_().state());
-		return true;
+		return placeAtOrigin(context, context.m_159778_().state());
 	}
 }

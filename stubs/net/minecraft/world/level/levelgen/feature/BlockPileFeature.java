@@ -13,7 +13,6 @@ public class BlockPileFeature extends Feature<BlockPileConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockPileConfiguration> context) {
-		m_5974_(context.m_159774_(), context.m_159777_(), context.m_159778_().state());
-		return true;
+		return placeAtOrigin(context, context.m_159778_().state());
 	}
 }

@@ -17,4 +17,12 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	protected void m_5974_(LevelWriter level, BlockPos pos, BlockState state) {
 		level.m_7731_(pos, state, 3);
 	}
+
+	/**
+	 * Most of the stand-in's vanilla features place one block state, the configured one, at the origin.
+	 */
+	protected boolean placeAtOrigin(FeaturePlaceContext<FC> context, BlockState state) {
+		m_5974_(context.m_159774_(), context.m_159777_(), state);
+		return true;
+	}
 }

@@ -14,8 +14,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		m_5974_(context.m_159774_(), context.m_159777_(), context.m_159778_().state());
-		return true;
+		return placeAtOrigin(context, context.m_159778_().state());
 	}
 
 	public record Configuration(BlockState state) implements FeatureConfiguration {
