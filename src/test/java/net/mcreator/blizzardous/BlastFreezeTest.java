@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,6 +62,18 @@ class BlastFreezeTest {
 		for (Object[] row : table)
 			assertEquals(expect((ItemLike) row[2], (Integer) row[3], (ItemLike) row[4]),
 					freeze(new ServerPlayer(new ServerLevel(Level.f_46428_)), new ItemStack((ItemLike) row[0], (Integer) row[1])), row[0].toString());
+	}
+
+	@Test
+	void earlierOutputIsCountedUpAndAnotherOutputWaitsUntilItIsTaken() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+		freeze(player, new ItemStack(Blocks.f_50493_, 2));
+		Map<Integer, Slot> slots = ((BlastFreezeMenu) player.f_36096_).get();
+		String twoFrozenDirt = new ItemStack(BlizzardousModBlocks.FROZEN_DIRT.get(), 2).toString();
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50493_, 2));
+		assertEquals(List.of(new ItemStack(Blocks.f_50493_, 1).toString(), twoFrozenDirt), List.of(slots.get(0).m_7993_().toString(), slots.get(1).m_7993_().toString()));
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50440_, 2));
+		assertEquals(List.of(new ItemStack(Blocks.f_50440_, 2).toString(), twoFrozenDirt), List.of(slots.get(0).m_7993_().toString(), slots.get(1).m_7993_().toString()));
 	}
 
 	@Test

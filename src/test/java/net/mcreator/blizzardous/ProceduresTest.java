@@ -35,9 +35,9 @@ class ProceduresTest {
 	@Test
 	void spawnConditionsOfFlikAndRimobite() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		for (long time : new long[] { 13000, 13001, 22999, 23000 }) {
+		for (long time : new long[] { 13000, 13001, 22999, 23000, 24000 + 18000 }) {
 			level.m_8615_(time);
-			assertEquals(time > 13000 && time < 23000, FlikNaturalEntitySpawningConditionProcedure.execute(level, 0.5, 64, 0.5), "time " + time);
+			assertEquals(time % 24000 > 13000 && time % 24000 < 23000, FlikNaturalEntitySpawningConditionProcedure.execute(level, 0.5, 64, 0.5), "time " + time);
 		}
 		level.m_8615_(18000);
 		level.m_7731_(new BlockPos(0, 90, 0), Blocks.f_50493_.m_49966_(), 3);

@@ -10,13 +10,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
  * Each test below compares m_41720_() of slot 0's m_7993_() stack with one fixed input and pairs
- * it with one output for slot 1. Slots come from the Map that the player's f_36096_ supplies,
- * looked up by Integer keys 0 and 1. A missing key yields null, and a non-Slot value fails the
- * cast, so that Map must hold a Slot at both keys.
+ * it with one output for slot 1. A test passes only while slot 1 is empty or holds that output
+ * below a full stack, so earlier output is kept and counted up. Slots come from the Map that the
+ * player's f_36096_ supplies, looked up by Integer keys 0 and 1. A missing key yields null, and a
+ * non-Slot value fails the cast, so that Map must hold a Slot at both keys.
  */
 public class BlastFreezeInputProcedure {
 
@@ -36,7 +38,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50493_.m_5456_())) {
+				.m_41720_() == Blocks.f_50493_.m_5456_() && outputFits(entity, BlizzardousModBlocks.FROZEN_DIRT.get()))) {
 			// The menu is looked up again for each write rather than reused from the test, and
 			// m_38946_ follows every slot write, so it runs twice per match.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
@@ -47,10 +49,10 @@ public class BlastFreezeInputProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					// Slot 1's current contents are never read or compared before this write; each
-					// match passes a newly built stack.
+					// Slot 1 is empty or holds this output (see outputFits), so the new stack takes
+					// its count plus one.
 					ItemStack _setstack = new ItemStack(BlizzardousModBlocks.FROZEN_DIRT.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -60,7 +62,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50546_.m_5456_())) {
+				.m_41720_() == Blocks.f_50546_.m_5456_() && outputFits(entity, BlizzardousModBlocks.FROZEN_DIRT.get()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -70,7 +72,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BlizzardousModBlocks.FROZEN_DIRT.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -81,7 +83,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_152549_.m_5456_())) {
+				.m_41720_() == Blocks.f_152549_.m_5456_() && outputFits(entity, BlizzardousModBlocks.FROZEN_DIRT.get()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -91,7 +93,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BlizzardousModBlocks.FROZEN_DIRT.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -101,7 +103,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50440_.m_5456_())) {
+				.m_41720_() == Blocks.f_50440_.m_5456_() && outputFits(entity, BlizzardousModBlocks.FROZEN_GRASS.get()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -111,7 +113,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BlizzardousModBlocks.FROZEN_GRASS.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -121,7 +123,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50126_.m_5456_())) {
+				.m_41720_() == Blocks.f_50126_.m_5456_() && outputFits(entity, Blocks.f_50354_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -131,7 +133,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50354_);
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -143,7 +145,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50354_.m_5456_())) {
+				.m_41720_() == Blocks.f_50354_.m_5456_() && outputFits(entity, Blocks.f_50568_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -153,7 +155,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50568_);
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -163,7 +165,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50568_.m_5456_())) {
+				.m_41720_() == Blocks.f_50568_.m_5456_() && outputFits(entity, BlizzardousModBlocks.DRY_ICE.get()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -173,7 +175,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BlizzardousModBlocks.DRY_ICE.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -183,7 +185,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Items.f_42447_)) {
+				.m_41720_() == Items.f_42447_ && outputFits(entity, Blocks.f_50126_))) {
 			// Unlike the m_6201_(1) branches, this one and the two like it put a new
 			// Items.f_42446_ stack into slot 0 without reading slot 0's count, then give slot 1 a
 			// block.
@@ -198,9 +200,9 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					// Blocks.f_50126_ is also an input further up, but it goes into slot 1, which
-					// no test reads.
+					// no input test reads.
 					ItemStack _setstack = new ItemStack(Blocks.f_50126_);
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -210,7 +212,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50450_.m_5456_())) {
+				.m_41720_() == Blocks.f_50450_.m_5456_() && outputFits(entity, Blocks.f_50134_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -220,7 +222,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50134_);
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -230,7 +232,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Items.f_42448_)) {
+				.m_41720_() == Items.f_42448_ && outputFits(entity, Blocks.f_50080_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
@@ -242,7 +244,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50080_);
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -252,7 +254,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Items.f_151055_)) {
+				.m_41720_() == Items.f_151055_ && outputFits(entity, Blocks.f_50127_))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
@@ -264,7 +266,7 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50127_);
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -274,7 +276,7 @@ public class BlastFreezeInputProcedure {
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-				.m_41720_() == Items.f_42455_)) {
+				.m_41720_() == Items.f_42455_ && outputFits(entity, BlizzardousModItems.BUCKET_OF_ICE_CREAM.get()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -284,11 +286,19 @@ public class BlastFreezeInputProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BlizzardousModItems.BUCKET_OF_ICE_CREAM.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
+	}
+
+	/**
+	 * Slot 1 takes one more output when it is empty or holds that output below a full stack.
+	 */
+	private static boolean outputFits(Entity entity, ItemLike output) {
+		ItemStack _stack = ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_();
+		return _stack.m_41619_() || (_stack.m_41720_() == output.m_5456_() && _stack.m_41613_() < _stack.m_41741_());
 	}
 }
