@@ -44,7 +44,7 @@ class FeaturesTest {
 
 	@Test
 	void everyFeaturePlacesOnlyInItsOwnDimension() throws Exception {
-		Map<String, ResourceKey<Level>> dimensions = Map.of("dry_ice_patch", DELETED, "powder_snow_patch", DELETED, "ice_caves_1", TUNDRAS);
+		Map<String, ResourceKey<Level>> dimensions = Map.of("ice_caves_1", TUNDRAS);
 		BlockPos origin = new BlockPos(4, 70, 4);
 		for (var entry : BlizzardousModFeatures.REGISTRY.getEntries()) {
 			ResourceKey<Level> allowed = dimensions.getOrDefault(entry.getId().m_135815_(), Level.f_46428_);

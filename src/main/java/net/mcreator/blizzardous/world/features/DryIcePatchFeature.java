@@ -2,9 +2,7 @@ package net.mcreator.blizzardous.world.features;
 
 import java.util.Set;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -17,11 +15,10 @@ import net.minecraft.world.level.levelgen.feature.LakeFeature;
 public class DryIcePatchFeature extends LakeFeature {
 
 	/**
-	 * Only dimension this feature runs in, given by the registry id
-	 * "blizzardous:deleted_mod_element"; a world whose key differs never gets this lake.
+	 * Only dimension this feature runs in, the overworld; a world whose key differs never gets this
+	 * lake.
 	 */
-	private final Set<ResourceKey<Level>> generateDimensions = Set
-			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("blizzardous:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public DryIcePatchFeature() {
 		super(LakeFeature.Configuration.f_190953_);

@@ -2,24 +2,21 @@ package net.mcreator.blizzardous.world.features;
 
 import java.util.Set;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
 /**
- * Lake feature allowed only in the dimension keyed by "blizzardous:deleted_mod_element".
+ * Lake feature allowed only in the overworld.
  */
 public class PowderSnowPatchFeature extends LakeFeature {
 
 	/**
-	 * Allowed dimension id; levels with any other key return false and receive no patch.
+	 * Allowed dimension; levels with any other key return false and receive no patch.
 	 */
-	private final Set<ResourceKey<Level>> generateDimensions = Set
-			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("blizzardous:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public PowderSnowPatchFeature() {
 		super(LakeFeature.Configuration.f_190953_);

@@ -5,11 +5,9 @@ import java.util.Set;
 
 import net.mcreator.blizzardous.init.BlizzardousModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -28,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMat
 
 /**
  * Frost bulb feature that places small clusters over five vanilla blocks, limited to the dimension
- * id in generate_dimensions.
+ * in generate_dimensions.
  */
 public class FrostBulbFeature extends OreFeature {
 
@@ -67,10 +65,9 @@ public class FrostBulbFeature extends OreFeature {
 	}
 
 	/**
-	 * Allowed dimension id; any world with a different key rejects every attempt.
+	 * Allowed dimension, the overworld; any world with a different key rejects every attempt.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blizzardous:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	/**
 	 * The codec passed to super comes from OreConfiguration, so configs decode the same way as

@@ -5,11 +5,9 @@ import java.util.Set;
 
 import net.mcreator.blizzardous.init.BlizzardousModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -59,10 +57,9 @@ public class FroststoneDiamondOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Allowed dimension id; any level with a different key gets no diamond ore from this feature.
+	 * Allowed dimension, the overworld; any level with a different key gets no diamond ore from this feature.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blizzardous:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public FroststoneDiamondOreFeature() {
 		super(OreConfiguration.f_67837_);

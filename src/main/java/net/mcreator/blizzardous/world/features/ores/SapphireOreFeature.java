@@ -5,11 +5,9 @@ import java.util.Set;
 
 import net.mcreator.blizzardous.init.BlizzardousModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -59,11 +57,9 @@ public class SapphireOreFeature extends OreFeature {
 	}
 
 	/**
-	 * A single key built from this id as it stands; placement happens only in a level whose key
-	 * equals it.
+	 * A single key, the overworld's; placement happens only in a level whose key equals it.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blizzardous:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public SapphireOreFeature() {
 		super(OreConfiguration.f_67837_);
