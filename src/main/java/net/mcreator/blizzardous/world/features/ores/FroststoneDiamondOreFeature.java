@@ -57,7 +57,8 @@ public class FroststoneDiamondOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Allowed dimension, the overworld; any level with a different key gets no diamond ore from this feature.
+	 * Allowed dimension, the overworld; any level with a different key gets no diamond ore from this
+	 * feature.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
