@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SapphireHoeItem extends HoeItem {
 	public SapphireHoeItem() {
@@ -33,7 +32,7 @@ public class SapphireHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) BlizzardousModItems.SAPPHIRE.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(BlizzardousModItems.SAPPHIRE.get()) });
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.blizzardous.procedures;
 
 import net.mcreator.blizzardous.init.BlizzardousModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,31 +12,31 @@ public class DryIceClientDisplayRandomTickProcedure {
 		// middle of the block's top face. The last three arguments are ±0.1 or 0 in x and z, and
 		// always 0 in the middle: eight directions plus one at rest.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, 0.1, 0, 0.1);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, 0.1, 0, 0.1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 2) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, -0.1, 0, 0.1);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, -0.1, 0, 0.1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 3) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, -0.1, 0, -0.1);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, -0.1, 0, -0.1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 4) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, 0.1, 0, -0.1);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, 0.1, 0, -0.1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 5) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, 0, 0, -0.1);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, 0, 0, -0.1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 6) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, 0, 0, 0.1);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, 0, 0, 0.1);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 7) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, -0.1, 0, 0);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, -0.1, 0, 0);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 8) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, 0.1, 0, 0);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, 0.1, 0, 0);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 9) {
-			world.m_7106_((SimpleParticleType) (BlizzardousModParticleTypes.FOG.get()), x + 0.5, y + 1, z + 0.5, 0, 0, 0);
+			world.m_7106_(BlizzardousModParticleTypes.FOG.get(), x + 0.5, y + 1, z + 0.5, 0, 0, 0);
 		}
 	}
 }

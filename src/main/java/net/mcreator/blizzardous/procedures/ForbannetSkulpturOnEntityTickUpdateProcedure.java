@@ -16,7 +16,7 @@ public class ForbannetSkulpturOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19793_ = (float) 100;
+		entity.f_19793_ = 100;
 		// Keeps the horizontal velocity as it is and forces the vertical component to -2 every
 		// tick, so the entity is driven downward regardless of prior vertical motion.
 		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (-2), entity.m_20184_().m_7094_()));
