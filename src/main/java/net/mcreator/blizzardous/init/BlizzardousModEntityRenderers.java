@@ -5,7 +5,6 @@ import net.mcreator.blizzardous.client.renderer.EyesRenderer;
 import net.mcreator.blizzardous.client.renderer.FaceInTheFogRenderer;
 import net.mcreator.blizzardous.client.renderer.NyctosisAggroRenderer;
 import net.mcreator.blizzardous.client.renderer.NyctosisRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -33,9 +33,6 @@ public class EnchantedGoldenAppleIceCreamBucketItem extends Item {
 		// The super call consumes one item and applies food, so the emptiness check below sees the
 		// shrunken stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedGoldenAppleIceCreamBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last item is eaten the leftover replaces it in the hand.
 		if (itemstack.m_41619_()) {

@@ -22,9 +22,6 @@ public class GoldenAppleIceCreamBucketItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		// The super call consumes one item and applies food before the emptiness check below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenAppleIceCreamBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last item is eaten the leftover replaces it in the hand; a full inventory drops
 		// it instead.

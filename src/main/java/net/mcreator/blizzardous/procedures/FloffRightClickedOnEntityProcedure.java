@@ -7,7 +7,6 @@ public class FloffRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean sitting = false;
 		// This runs only when m_21824_() is true, and each call then flips the persistent "NoAI"
 		// flag. Other entities are left unchanged.
 		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
