@@ -24,7 +24,7 @@ public class FlikLayer extends GeoLayerRenderer {
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The glow texture is drawn as its own render type over the base model, with its own
 		// vertex buffer taken from the buffer source.
-		RenderType cameo1 = RenderType.m_110488_(LAYER);
+		RenderType glowRenderType = RenderType.m_110488_(LAYER);
 
 		// The push here and the pop after drawing keep the scale and translate from leaking into
 		// later layers; they must stay paired.
@@ -34,8 +34,8 @@ public class FlikLayer extends GeoLayerRenderer {
 		// The layer redraws the same geo model as FlikModel with tint 1,1,1,1, so the texture
 		// shows unchanged.
 		getRenderer().render(
-				this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo1, matrixStackIn, bufferIn,
-				bufferIn.m_6299_(cameo1), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, glowRenderType, matrixStackIn, bufferIn,
+				bufferIn.m_6299_(glowRenderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }
